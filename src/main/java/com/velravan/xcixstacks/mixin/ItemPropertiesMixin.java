@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Field initializers from this mixin merge into the Properties constructor.
  */
 @Mixin(Item.Properties.class)
-public abstract class Item$PropertiesMixin{
+public abstract class ItemPropertiesMixin {
     // Max stack size of the item properties
     @Shadow
     int f_41478_ = XCIXStacks.DEFAULT_MAX_STACK_SIZE;
