@@ -42,7 +42,7 @@ public abstract class BundleItemMixin {
             method = "getFullnessDisplay",
             constant = @Constant(floatValue = 64.0f)
     )
-    private static float getFullnessDisplay(float value) {
+    private static float adjustFullnessDisplay(float value) {
         // The fullness ratio divides by this float, so it must match the int capacity of 99.
         return (float) XCIXStacks.DEFAULT_MAX_STACK_SIZE;
     }
