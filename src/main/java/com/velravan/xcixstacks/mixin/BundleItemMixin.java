@@ -44,6 +44,6 @@ public abstract class BundleItemMixin {
     )
     private static float adjustFullnessDisplay(float value) {
         // The fullness ratio divides by this float, so it must match the int capacity of 99.
-        return (float) XCIXStacks.DEFAULT_MAX_STACK_SIZE;
+        return XCIXStacks.DEFAULT_MAX_STACK_SIZE;
     }
 }
