@@ -27,7 +27,7 @@ public abstract class BundleItemMixin {
         return XCIXStacks.DEFAULT_MAX_STACK_SIZE;
     }
 
-    // Target static methods using multiple method names in the method attribute
+    // Replaces the bundle capacity in the static methods
     @ModifyConstant(
             method = {"getWeight", "add"},
             constant = @Constant(intValue = 64)
